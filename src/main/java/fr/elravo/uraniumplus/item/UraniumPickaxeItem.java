@@ -1,0 +1,11 @@
+package fr.elravo.uraniumplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class UraniumPickaxeItem extends PickaxeItem {
+	public UraniumPickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.DIAMOND, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package fr.elravo.uraniumplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class UraniumShovelItem extends ShovelItem {
+	public UraniumShovelItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.DIAMOND, 1.5f, -3f)));
+	}
+}
