@@ -1,14 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.*;
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
-	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public BlockPos readBlockPos() { return null; }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: loads the mod as NeoForge does on a client, posting the mod bus events in order.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -10,9 +10,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
@@ -34,8 +32,6 @@ public class ModLoader {
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
 		Objects.requireNonNull(CreativeModeTabs.INGREDIENTS, "the vanilla tabs come first");
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.displayItemsGenerator.accept(null, tab.displayItems::add);

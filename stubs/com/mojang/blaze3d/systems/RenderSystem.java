@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is rendered.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

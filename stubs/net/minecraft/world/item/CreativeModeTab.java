@@ -1,4 +1,4 @@
-// Minecraft stand-in: builder() gives the tab itself.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

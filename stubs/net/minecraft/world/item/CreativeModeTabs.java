@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla tabs that the mod adds to.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

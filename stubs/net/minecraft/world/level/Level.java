@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks and block entities by position, and a tick that runs their tickers.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

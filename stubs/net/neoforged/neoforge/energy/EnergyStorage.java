@@ -1,4 +1,4 @@
-// NeoForge stand-in: energy kept between zero and the capacity.
+// Stand-in.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

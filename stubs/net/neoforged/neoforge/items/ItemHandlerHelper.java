@@ -1,4 +1,4 @@
-// NeoForge stand-in: the vanilla comparator rule for how full an inventory is.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.*;

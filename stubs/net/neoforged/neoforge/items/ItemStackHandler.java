@@ -1,4 +1,4 @@
-// NeoForge stand-in: slots that insert and extract within their limits and rules.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.*;

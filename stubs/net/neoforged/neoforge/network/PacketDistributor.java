@@ -1,10 +1,8 @@
-// NeoForge stand-in: the payload reaches the server player of the client.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.neoforged.neoforge.network.event.*;
 
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) { RegisterPayloadHandlersEvent.SERVERBOUND.get(payload.type()).accept(payload, Minecraft.getInstance().player.server); }
+	public static void sendToServer(CustomPacketPayload payload) {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: bound when its DeferredRegister registers it.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: registers its entries in the order written when its registry's RegisterEvent is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

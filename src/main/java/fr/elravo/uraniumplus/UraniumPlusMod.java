@@ -5,12 +5,9 @@ import fr.elravo.uraniumplus.init.UraniumPlusModBlocks;
 import fr.elravo.uraniumplus.init.UraniumPlusModItems;
 import fr.elravo.uraniumplus.init.UraniumPlusModMenus;
 import fr.elravo.uraniumplus.init.UraniumPlusModTabs;
-import fr.elravo.uraniumplus.network.AutoMachineHelpUIButtonMessage;
-import fr.elravo.uraniumplus.network.AutomatisationMachineUIButtonMessage;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod(UraniumPlusMod.MODID)
 public class UraniumPlusMod {
@@ -22,13 +19,5 @@ public class UraniumPlusMod {
 		UraniumPlusModBlockEntities.REGISTRY.register(modEventBus);
 		UraniumPlusModMenus.REGISTRY.register(modEventBus);
 		UraniumPlusModTabs.REGISTRY.register(modEventBus);
-		// Both screens send their buttons to the server, where they act for the player who pressed them.
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1")
-				.playToServer(AutomatisationMachineUIButtonMessage.TYPE, AutomatisationMachineUIButtonMessage.STREAM_CODEC,
-						(message, context) -> AutomatisationMachineUIButtonMessage.handleButtonAction(context.player(),
-								message.buttonID(), message.x(), message.y(), message.z()))
-				.playToServer(AutoMachineHelpUIButtonMessage.TYPE, AutoMachineHelpUIButtonMessage.STREAM_CODEC,
-						(message, context) -> AutoMachineHelpUIButtonMessage.handleButtonAction(context.player(),
-								message.buttonID(), message.x(), message.y(), message.z())));
 	}
 }

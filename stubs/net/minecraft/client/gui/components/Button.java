@@ -1,13 +1,11 @@
-// Minecraft stand-in: builder() gives the button itself.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
-public record Button(Component message, Consumer<Button> pressAction) {
-	public static Button builder(Component message, Consumer<Button> pressAction) { return new Button(message, pressAction); }
+public class Button {
+	public static Button builder(Component message, Consumer<Button> onPress) { return new Button(); }
 	public Button bounds(int x, int y, int width, int height) { return this; }
 	public Button build() { return this; }
-	public void onPress() { pressAction.accept(this); }
 }

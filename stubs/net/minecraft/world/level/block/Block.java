@@ -1,20 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 
 public class Block {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return null; }
 	public boolean hasAnalogOutputSignal(BlockState state) { return false; }
 	public int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) { return 0; }
 	public static class Properties {

@@ -1,7 +1,6 @@
 package fr.elravo.uraniumplus.block;
 
 import fr.elravo.uraniumplus.block.entity.AutomatisationMachineBlockEntity;
-import fr.elravo.uraniumplus.world.inventory.AutomatisationMachineUIMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -10,7 +9,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class AutomatisationMachineBlock extends MachineBlock {
 	public AutomatisationMachineBlock() {
-		super(AutomatisationMachineBlockEntity::new, AutomatisationMachineUIMenu::new);
+		super(AutomatisationMachineBlockEntity::new);
 	}
 
 	@Override

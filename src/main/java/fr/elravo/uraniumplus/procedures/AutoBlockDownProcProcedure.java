@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.LevelAccessor;
 
-// The registry name of the block below the machine.
 public class AutoBlockDownProcProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		return BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock()).toString();

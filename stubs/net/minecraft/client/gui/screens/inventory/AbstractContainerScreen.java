@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.GuiGraphics.*;
@@ -11,28 +10,16 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		font = minecraft.font;
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-		init();
-	}
 	public void init() {}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderables.forEach(button -> guiGraphics.drawString(font, button.message(), 0, 0, 0, false));
-		renderLabels(guiGraphics, mouseX - leftPos, mouseY - topPos);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
-	protected Button addRenderableWidget(Button widget) { renderables.add(widget); return widget; }
+	protected Button addRenderableWidget(Button widget) { return widget; }
 }

@@ -4,12 +4,9 @@ import fr.elravo.uraniumplus.init.UraniumPlusModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class UraneaterUIMenu extends BlockMenu {
 	public UraneaterUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UraniumPlusModMenus.URANEATER_UI.get(), id, inv, extraData);
-		this.addSlot(new SlotItemHandler(items, 0, 80, 35));
-		addPlayerInventory(inv, 8, 84);
 	}
 }
