@@ -19,6 +19,7 @@ public class AutomatisationMachineBlock extends MachineBlock {
 
 	@Override
 	public int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) {
-		return ItemHandlerHelper.calcRedstoneFromInventory(((AutomatisationMachineBlockEntity) level.getBlockEntity(pos)).getItemHandler());
+		return ItemHandlerHelper
+				.calcRedstoneFromInventory(((AutomatisationMachineBlockEntity) level.getBlockEntity(pos)).getItemHandler());
 	}
 }

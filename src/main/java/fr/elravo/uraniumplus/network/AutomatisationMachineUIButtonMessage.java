@@ -8,7 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 
 public record AutomatisationMachineUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<AutomatisationMachineUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(UraniumPlusMod.MODID, "automatisation_machine_ui_buttons"));
+	public static final Type<AutomatisationMachineUIButtonMessage> TYPE = new Type<>(
+			ResourceLocation.fromNamespaceAndPath(UraniumPlusMod.MODID, "automatisation_machine_ui_buttons"));
 
 	@Override
 	public Type<AutomatisationMachineUIButtonMessage> type() {
