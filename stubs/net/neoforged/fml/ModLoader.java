@@ -10,6 +10,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -32,6 +33,7 @@ public class ModLoader {
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		Objects.requireNonNull(CreativeModeTabs.INGREDIENTS, "the vanilla tabs come first");
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
 			tab.displayItemsGenerator.accept(null, tab.displayItems::add);
