@@ -17,9 +17,9 @@ public class UraneaterBatteryTextProcedure {
             public int getEnergyStored(LevelAccessor levelAccessor, BlockPos pos) {
                 if (levelAccessor instanceof ILevelExtension levelExtension) {
                     // A null side asks for the block's storage without choosing a face.
-                    IEnergyStorage _entity = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-                    if (_entity != null) {
-                        return _entity.getEnergyStored();
+                    IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+                    if (energyStorage != null) {
+                        return energyStorage.getEnergyStored();
                     }
                 }
                 // No storage at the position prints as "Battery: 0 FE", the same as an empty
