@@ -69,14 +69,14 @@ public class AutoMachineHelpUIScreen extends AbstractContainerScreen<AutoMachine
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is GLFW's escape key. Closing through the player's container sends the close to
 		// the server as well as shutting the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
