@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 	private final CompoundTag persistentData = new CompoundTag();
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	// Keeps strings.
 	public static class CompoundTag {
 		private final Map<String, String> strings = new HashMap<>();
 		public void putString(String key, String value) { strings.put(key, value); }
