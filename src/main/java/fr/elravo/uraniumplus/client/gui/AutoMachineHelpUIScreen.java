@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AutoMachineHelpUIScreen extends AbstractContainerScreen<AutoMachineHelpUIMenu> {
 	/**
 	 * The map is shared with the menu class, so a button stored here can be found by code that
@@ -70,9 +72,9 @@ public class AutoMachineHelpUIScreen extends AbstractContainerScreen<AutoMachine
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key 256 is GLFW's escape key. Closing through the player's container sends the close to
-		// the server as well as shutting the screen.
-		if (key == 256) {
+		// Closing through the player's container sends the close to the server as well as shutting
+		// the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AutomatisationMachineUIScreen extends AbstractContainerScreen<AutomatisationMachineUIMenu> {
 	/**
 	 * This map is shared with AutomatisationMachineUIMenu, and the button entries below are stored
@@ -88,9 +90,8 @@ public class AutomatisationMachineUIScreen extends AbstractContainerScreen<Autom
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key 256 is escape. Closing through the player lets the server release the container as
-		// well.
-		if (key == 256) {
+		// Closing through the player lets the server release the container as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
